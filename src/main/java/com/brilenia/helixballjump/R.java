@@ -56,11 +56,6 @@ public final class R
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
-
-
-        public styleable()
-        {
-        }
     }
 
 
