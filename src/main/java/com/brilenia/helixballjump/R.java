@@ -57,9 +57,4 @@ public final class R
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
     }
-
-
-    public R()
-    {
-    }
 }
